@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -17,9 +16,6 @@ public class RTest {
             Set<Integer> entries = new HashSet<>();
             int type = -1;
             for (Field field : kind.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 String name = kind.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package", 0x7f, id >>> 24);
