@@ -18,11 +18,12 @@ public class RTest {
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = kind.getSimpleName() + "." + field.getName();
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name + " package", 0x7f, id >>> 24);
                 if (type < 0) {
-                    type = (id >> 16) & 0xff;
+                    type = idType;
                 }
-                assertEquals(name + " type", type, (id >> 16) & 0xff);
+                assertEquals(name + " type", type, idType);
                 assertTrue(name + " repeats an entry", entries.add(id & 0xffff));
             }
             assertTrue(kind.getSimpleName() + " shares its type", types.add(type));
